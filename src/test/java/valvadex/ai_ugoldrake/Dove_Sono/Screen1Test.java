@@ -1,0 +1,108 @@
+package valvadex.ai_ugoldrake.Dove_Sono;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.LocationSensor;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    /** Opens the app as the phone's launcher does. */
+    private static Screen1 open() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("valvadex.ai_ugoldrake.Dove_Sono");
+        return (Screen1) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch)
+                .setup().get();
+    }
+
+    private static List<String> csv() throws Exception {
+        return Files.readAllLines(new java.io.File(Environment.getExternalStorageDirectory(), "Dove_Sono.csv")
+                .toPath(), StandardCharsets.UTF_8);
+    }
+
+    private static void fix(Screen1 screen, double latitude, double longitude, double altitude, float accuracy,
+            String address) throws Exception {
+        Field geocoder = LocationSensor.class.getDeclaredField("geocoder");
+        geocoder.setAccessible(true);
+        Address answer = new Address(Locale.ITALY);
+        answer.setAddressLine(0, address);
+        shadowOf((Geocoder) geocoder.get(screen.LocationSensor1))
+                .setFromLocation(address == null ? Collections.emptyList() : Collections.singletonList(answer));
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAltitude(altitude);
+        location.setAccuracy(accuracy);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) screen.getSystemService(Screen1.LOCATION_SERVICE)).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void tap(com.google.appinventor.components.runtime.AndroidViewComponent button) {
+        button.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void startBuildsTheScreenInItsTablesAndWritesTheHeader() throws Exception {
+        Screen1 screen = open();
+        assertEquals("DOVE SONO", screen.Title());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+        GridLayout table = (GridLayout) screen.tbMain.getView();
+        assertEquals(9, table.getRowCount());
+        assertSame(table, screen.lblAccur.getView().getParent());
+        assertSame(table, screen.tbCont.getView().getParent());
+        assertSame(screen.tbCont.getView(), screen.txtCont.getView().getParent());
+        GridLayout.LayoutParams place = (GridLayout.LayoutParams) screen.btnHelp.getView().getLayoutParams();
+        assertEquals(GridLayout.spec(8), place.rowSpec);
+        assertEquals(GridLayout.spec(0), place.columnSpec);
+        assertEquals("GPS waiting", screen.lblAccur.Text());
+        assertEquals("Latitudine", screen.lblLatE.Text());
+        assertEquals("0", screen.txtCont.Text());
+        assertEquals("salva posizione", screen.Salva_Posizione.Text());
+        assertEquals(View.GONE, screen.SelettoreData1.getView().getVisibility());
+        assertEquals(Collections.singletonList("Data, Ora, Lat, Lon, Alt, Accurancy, Note, Cont"), csv());
+    }
+
+    @Test
+    public void sizesAndColoursFollowTheBlocks() throws Exception {
+        Screen1 screen = open();
+        int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(310, screen.tbMain.getView().getLayoutParams().width);
+        assertEquals(screenWidth * 20 / 100, screen.txtCont.getView().getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.lblLat.getView().getLayoutParams().width);
+        assertEquals(0xFFFF0000, ((TextView) screen.lblLat.getView()).getCurrentTextColor());
+    }
+}

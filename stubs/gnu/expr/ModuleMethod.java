@@ -1,0 +1,87 @@
+// Stand-in for the Kawa 1.x class of the same name: a procedure that its module runs by selector.
+// The argument counts are packed as max << 12 | min; a negative max means any number.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    private final Object name;
+    private final int numArgs;
+    private final Map<Object, Object> properties = new HashMap<>();
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+        this.numArgs = numArgs;
+    }
+
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
+
+    private void checkCount(int count) {
+        int max = numArgs >> 12;
+        if (count < (numArgs & 0xFFF) || (max >= 0 && count > max)) {
+            throw new IllegalArgumentException("wrong number of arguments (" + count + ") to " + this);
+        }
+    }
+
+    @Override
+    public Object apply0() throws Throwable {
+        checkCount(0);
+        return module.apply0(this);
+    }
+
+    @Override
+    public Object apply1(Object arg1) throws Throwable {
+        checkCount(1);
+        return module.apply1(this, arg1);
+    }
+
+    @Override
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        checkCount(2);
+        return module.apply2(this, arg1, arg2);
+    }
+
+    @Override
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        checkCount(3);
+        return module.apply3(this, arg1, arg2, arg3);
+    }
+
+    @Override
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        checkCount(4);
+        return module.apply4(this, arg1, arg2, arg3, arg4);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        checkCount(args.length);
+        switch (args.length) {
+            case 0:
+                return module.apply0(this);
+            case 1:
+                return module.apply1(this, args[0]);
+            case 2:
+                return module.apply2(this, args[0], args[1]);
+            case 3:
+                return module.apply3(this, args[0], args[1], args[2]);
+            case 4:
+                return module.apply4(this, args[0], args[1], args[2], args[3]);
+            default:
+                return module.applyN(this, args);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + (name == null ? selector : name) + ">";
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Kawa 1.x class of the same name: the per-thread state of a call, here only the
+// consumer that receives the values a module body writes.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+
+    public static CallContext getInstance() {
+        return CURRENT.get();
+    }
+}
