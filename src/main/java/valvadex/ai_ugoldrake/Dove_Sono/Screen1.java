@@ -1058,6 +1058,7 @@ public class Screen1 extends Form implements Runnable {
     // Selects the GPS provider and appends the CSV header line to the data file.
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "gps", Lit7);
         SimpleSymbol fileComponent = Lit19;
         SimpleSymbol appendMethod = Lit20;
         ModuleMethod joinMethod = strings.string$Mnappend;

@@ -105,4 +105,27 @@ public class Screen1Test {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.lblLat.getView().getLayoutParams().width);
         assertEquals(0xFFFF0000, ((TextView) screen.lblLat.getView()).getCurrentTextColor());
     }
+
+    @Test
+    public void initializeListensToTheGpsProvider() throws Exception {
+        Screen1 screen = open();
+        assertEquals("gps", screen.LocationSensor1.ProviderName());
+        LocationManager locations = (LocationManager) screen.getSystemService(Screen1.LOCATION_SERVICE);
+        assertEquals(1, shadowOf(locations).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+    }
+
+    @Test
+    public void eachFixReachesTheLabels() throws Exception {
+        Screen1 screen = open();
+        fix(screen, 45.4642, 9.19, 122, 5, "Piazza del Duomo, Milano");
+        assertEquals("45.4642", screen.lblLat.Text());
+        assertEquals("9.19", screen.lblLong.Text());
+        assertEquals("122", screen.lblAlt.Text());
+        assertEquals("5", screen.lblAccur.Text());
+        assertEquals("Piazza del Duomo, Milano", screen.lblInd.Text());
+        fix(screen, -33.8688, 151.2093, 58.5, 12, null);
+        assertEquals("-33.8688", screen.lblLat.Text());
+        assertEquals("58.5", screen.lblAlt.Text());
+        assertEquals("No address available", screen.lblInd.Text());
+    }
 }
