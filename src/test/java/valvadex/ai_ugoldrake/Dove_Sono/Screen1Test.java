@@ -128,4 +128,37 @@ public class Screen1Test {
         assertEquals("58.5", screen.lblAlt.Text());
         assertEquals("No address available", screen.lblInd.Text());
     }
+
+    @Test
+    public void plusAddsOneToTheCounter() throws Exception {
+        Screen1 screen = open();
+        tap(screen.btnContP);
+        tap(screen.btnContP);
+        assertEquals("2", screen.txtCont.Text());
+        screen.txtCont.Text("2.5");
+        tap(screen.btnContP);
+        assertEquals("3.5", screen.txtCont.Text());
+    }
+
+    @Test
+    public void minusTakesOneFromTheCounterBelowZero() throws Exception {
+        Screen1 screen = open();
+        tap(screen.btnContM);
+        assertEquals("-1", screen.txtCont.Text());
+    }
+
+    @Test
+    public void aCounterThatIsNoNumberShowsTheErrorDialog() throws Exception {
+        Screen1 screen = open();
+        screen.txtCont.Text("abc");
+        tap(screen.btnContP);
+        assertEquals("abc", screen.txtCont.Text());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bad Arguments to +", shadowOf(dialog).getTitle().toString());
+        assertTrue(shadowOf(dialog).getMessage().toString().contains("abc"));
+        assertFalse(screen.isFinishing());
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
 }
