@@ -161,4 +161,23 @@ public class Screen1Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void saveAppendsOneRowAndShowsTheAlert() throws Exception {
+        Screen1 screen = open();
+        Calendar today = Calendar.getInstance();
+        String date = today.get(Calendar.DAY_OF_MONTH) + "/" + (today.get(Calendar.MONTH) + 1) + "/"
+                + today.get(Calendar.YEAR);
+        tap(screen.Salva_Posizione);
+        fix(screen, 45.4642, 9.19, 122, 5, null);
+        screen.txtNote.Text("primo punto");
+        tap(screen.btnContP);
+        tap(screen.Salva_Posizione);
+        List<String> rows = csv();
+        assertEquals(3, rows.size());
+        assertTrue(rows.get(1), rows.get(1).matches(date + ", \\d{1,2}:\\d{1,2}:\\d{1,2}, 0, 0, 0, 0, , 0"));
+        assertTrue(rows.get(2), rows.get(2).matches(date + ", \\d{1,2}:\\d{1,2}:\\d{1,2}, 45.4642, 9.19, 122, 5, "
+                + "primo punto, 1"));
+        assertEquals("DATI SALVATI", ShadowToast.getTextOfLatestToast());
+    }
 }
