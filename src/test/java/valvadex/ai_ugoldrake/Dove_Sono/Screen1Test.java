@@ -180,4 +180,15 @@ public class Screen1Test {
                 + "primo punto, 1"));
         assertEquals("DATI SALVATI", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void helpOpensTheHelpScreen() throws Exception {
+        Screen1 screen = open();
+        tap(screen.btnHelp);
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Help.class.getName(), started.getComponent().getClassName());
+        Help help = Robolectric.buildActivity(Help.class, started).setup().get();
+        assertEquals("Help", help.Title());
+        assertTrue(help.lblHelp.Text().contains("Dove_Sono.csv"));
+    }
 }
