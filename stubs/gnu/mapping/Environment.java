@@ -1,19 +1,14 @@
-// Stand-in for the Kawa 1.x class of the same name: a named table of symbol bindings.
+// Stand-in for the Kawa 1.x class of the same name: a table of symbol bindings.
 package gnu.mapping;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class Environment {
-    private final String name;
     private final Map<Symbol, Object> bindings = new HashMap<>();
 
-    private Environment(String name) {
-        this.name = name;
-    }
-
     public static Environment make(String name) {
-        return new Environment(name);
+        return new Environment();
     }
 
     public void put(Symbol key, Object value) {
@@ -26,10 +21,5 @@ public class Environment {
 
     public boolean isBound(Symbol key) {
         return bindings.containsKey(key);
-    }
-
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
     }
 }

@@ -4,37 +4,16 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
+public class Button extends TextComponent {
     private static final float ROUNDED_CORNER = 10f;
 
-    private final android.widget.Button view;
     private int backgroundColor = Color.LTGRAY;
     private int shape;
 
     public Button(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(form);
+        super(container, new android.widget.Button(container.$form()));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
     }
 
     public void FontBold(boolean bold) {

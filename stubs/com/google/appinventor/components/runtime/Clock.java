@@ -3,16 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import java.util.Calendar;
 
-public class Clock implements Component {
-    private final Form form;
-
+public class Clock extends AndroidNonvisibleComponent {
     public Clock(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public Calendar Now() {

@@ -2,30 +2,13 @@
 // until one is picked. Months count from 1.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import java.util.Calendar;
 
-public class DatePicker extends AndroidViewComponent {
-    private final android.widget.Button view;
+public class DatePicker extends TextComponent {
     private final Calendar date = Calendar.getInstance();
 
     public DatePicker(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(form);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
+        super(container, new android.widget.Button(container.$form()));
     }
 
     public int Day() {

@@ -9,16 +9,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-public class File implements Component {
-    private final Form form;
-
+public class File extends AndroidNonvisibleComponent {
     public File(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void AppendToFile(String text, String path) {

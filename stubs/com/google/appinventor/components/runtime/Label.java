@@ -1,36 +1,10 @@
 // Stand-in for the component runtime's class of the same name: a text on the screen.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-    private final TextView view;
-
+public class Label extends TextComponent {
     public Label(ComponentContainer container) {
-        super(container);
-        view = new TextView(form);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void TextColor(int color) {
-        view.setTextColor(color);
+        super(container, new TextView(container.$form()));
     }
 }

@@ -14,10 +14,9 @@ import android.os.Looper;
 import java.io.IOException;
 import java.util.List;
 
-public class LocationSensor implements Component {
+public class LocationSensor extends AndroidNonvisibleComponent {
     private static final String NO_ADDRESS = "No address available";
 
-    private final Form form;
     private final LocationManager locationManager;
     private final Geocoder geocoder;
     private final LocationListener listener = this::onLocationChanged;
@@ -27,14 +26,9 @@ public class LocationSensor implements Component {
     private Location lastFix;
 
     public LocationSensor(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         locationManager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
         geocoder = new Geocoder(form);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public void Initialize() {

@@ -5,19 +5,13 @@ import android.graphics.Color;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-    private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
     private int backgroundColor = Color.DKGRAY;
     private int textColor = Color.WHITE;
     private int notifierLength = 1;
 
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void BackgroundColor(int color) {

@@ -3,44 +3,19 @@ package com.google.appinventor.components.runtime;
 
 import android.text.InputType;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
+public class TextBox extends TextComponent {
     private boolean numbersOnly;
     private boolean multiLine;
 
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(form);
+        super(container, new EditText(container.$form()));
         applyInputType();
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     public void Hint(String hint) {
         view.setHint(hint);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void TextColor(int color) {
-        view.setTextColor(color);
     }
 
     public void BackgroundColor(int color) {
