@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -127,6 +128,20 @@ public class Screen1Test {
         assertEquals("-33.8688", screen.lblLat.Text());
         assertEquals("58.5", screen.lblAlt.Text());
         assertEquals("No address available", screen.lblInd.Text());
+    }
+
+    @Test
+    public void aFixWhileAnotherScreenIsInFrontWaitsForScreen1() throws Exception {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        Robolectric.buildActivity(Help.class).setup();
+        controller.pause().stop();
+        fix(screen, 45.4642, 9.19, 122, 5, null);
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("0", screen.lblLat.Text());
+        controller.restart().resume();
+        fix(screen, 45.4642, 9.19, 122, 5, null);
+        assertEquals("45.4642", screen.lblLat.Text());
     }
 
     @Test

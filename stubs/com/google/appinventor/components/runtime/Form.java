@@ -19,6 +19,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -27,6 +29,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private ScrollView scroller;
     private LinearLayout root;
     private String appName;
+    private final List<Runnable> whenResumed = new ArrayList<>();
+    private final List<Runnable> whenStopped = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -50,6 +54,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        whenResumed.forEach(Runnable::run);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        whenStopped.forEach(Runnable::run);
+    }
+
+    /** What a component does each time this screen comes to the front, and leaves it. */
+    void onResumeAndStop(Runnable resumed, Runnable stopped) {
+        whenResumed.add(resumed);
+        whenStopped.add(stopped);
     }
 
     public abstract void $define();

@@ -1,7 +1,7 @@
 // Stand-in for the component runtime's class of the same name: listens to Android's
 // LocationManager on the chosen provider, keeps the last fix, asks the Geocoder for its address
 // and raises LocationChanged(latitude, longitude, altitude, speed). It listens once the screen
-// has initialized it and a provider is chosen.
+// has initialized it and a provider is chosen, while the screen is in front.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -29,6 +29,7 @@ public class LocationSensor extends AndroidNonvisibleComponent {
         super(container);
         locationManager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
         geocoder = new Geocoder(form);
+        form.onResumeAndStop(this::listen, () -> locationManager.removeUpdates(listener));
     }
 
     public void Initialize() {
