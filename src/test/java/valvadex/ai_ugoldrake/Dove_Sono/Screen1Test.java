@@ -3,6 +3,7 @@ package valvadex.ai_ugoldrake.Dove_Sono;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.LocationSensor;
+import gnu.expr.ModuleMethod;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -28,6 +30,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -105,6 +108,16 @@ public class Screen1Test {
         assertEquals(screenWidth * 20 / 100, screen.txtCont.getView().getLayoutParams().width);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.lblLat.getView().getLayoutParams().width);
         assertEquals(0xFFFF0000, ((TextView) screen.lblLat.getView()).getCurrentTextColor());
+    }
+
+    @Test
+    public void theFrameChoosesByArgumentCountAndRefusesOtherSelectors() throws Throwable {
+        Screen1 screen = open();
+        ModuleMethod lookup = screen.lookup$Mnin$Mnform$Mnenvironment;
+        assertSame(screen.txtCont, lookup.apply1(misc.string$To$Symbol("txtCont")));
+        assertEquals(Boolean.FALSE, lookup.apply1(misc.string$To$Symbol("txtNone")));
+        assertEquals("none", lookup.apply2(misc.string$To$Symbol("txtNone"), "none"));
+        assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(lookup.module, 99, null, 0).apply0());
     }
 
     @Test
