@@ -3,7 +3,6 @@
 // parent, -1000-N is N percent of the screen, other values are pixels.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -37,16 +36,14 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = pixels(width, metrics.widthPixels);
+        params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
         getView().setLayoutParams(params);
     }
 
     public void Height(int height) {
-        DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = pixels(height, metrics.heightPixels);
+        params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
         getView().setLayoutParams(params);
     }
 
