@@ -30,6 +30,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +73,12 @@ public class Screen1Test {
         location.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) screen.getSystemService(Screen1.LOCATION_SERVICE)).simulateLocation(location);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String today() {
+        Calendar today = Calendar.getInstance();
+        return today.get(Calendar.DAY_OF_MONTH) + "/" + (today.get(Calendar.MONTH) + 1) + "/"
+                + today.get(Calendar.YEAR);
     }
 
     private static void tap(com.google.appinventor.components.runtime.AndroidViewComponent button) {
@@ -193,9 +200,7 @@ public class Screen1Test {
     @Test
     public void saveAppendsOneRowAndShowsTheAlert() throws Exception {
         Screen1 screen = open();
-        Calendar today = Calendar.getInstance();
-        String date = today.get(Calendar.DAY_OF_MONTH) + "/" + (today.get(Calendar.MONTH) + 1) + "/"
-                + today.get(Calendar.YEAR);
+        String date = today();
         tap(screen.Salva_Posizione);
         fix(screen, 45.4642, 9.19, 122, 5, null);
         screen.txtNote.Text("primo punto");
@@ -207,6 +212,21 @@ public class Screen1Test {
         assertTrue(rows.get(2), rows.get(2).matches(date + ", \\d{1,2}:\\d{1,2}:\\d{1,2}, 45.4642, 9.19, 122, 5, "
                 + "primo punto, 1"));
         assertEquals("DATI SALVATI", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSaveOnAnotherDayThanTheStartWritesThatDay() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+            Screen1 screen = open();
+            // The phone travels 26 hours east, so its calendar is a day further on.
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
+            tap(screen.Salva_Posizione);
+            assertTrue(csv().get(1), csv().get(1).startsWith(today() + ", "));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
