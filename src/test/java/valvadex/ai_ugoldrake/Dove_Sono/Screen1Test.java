@@ -223,7 +223,8 @@ public class Screen1Test {
             // The phone travels 26 hours east, so its calendar is a day further on.
             TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
             tap(screen.Salva_Posizione);
-            assertTrue(csv().get(1), csv().get(1).startsWith(today() + ", "));
+            String row = csv().get(1);
+            assertTrue(row, row.startsWith(today() + ", "));
         } finally {
             TimeZone.setDefault(zone);
         }
