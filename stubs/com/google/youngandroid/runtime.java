@@ -46,7 +46,7 @@ public class runtime implements Runnable {
     }
 
     public static void initRuntime() {
-        $Stthis$Mnform$St = Form.getActiveForm();
+        setThisForm();
     }
 
     public static void setThisForm() {
