@@ -1866,47 +1866,33 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol logFormName = Lit190;
         // The last argument packs the counts as max << 12 | min. 4097 is 1 << 12 | 1, meaning
         // exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvName = Lit191;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit190, 4097);
         // 8194 is 2 << 12 | 2, meaning exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-        SimpleSymbol lookupInFormEnvName = Lit192;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit191, 8194);
         // 8193 is 2 << 12 | 1, meaning one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvName, 8193);
-        SimpleSymbol isBoundInFormEnvName = Lit193;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvName, 4097);
-        SimpleSymbol addToGlobalVarEnvName = Lit194;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-        SimpleSymbol addToEventsName = Lit195;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit196;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit192, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit193, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit194, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit195, 8194);
         // 16388 is 4 << 12 | 4, meaning exactly four arguments, as for the container, type, name
         // and thunk of addToComponents.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit197;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit198;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit199;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit196, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit197, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit198, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit199, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit200;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit201;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit200, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit201, 8194);
         // Unnamed and taking no arguments; stored as nullValueThunk, the thunk $define binds to
         // *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2943949777034093750.scm:553");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2943949777034093750.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         screenPropsThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = Lit23;
-        Screen1$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 18, Lit23, 0);
         // Thunks come in pairs. The first of each pair serves the REPL path of run and the second
         // the queued path, with numbers rising in registration order.
         tbMainReplThunk = new ModuleMethod(frame, 19, null, 0);
@@ -1921,12 +1907,10 @@ public class Screen1 extends Form implements Runnable {
         txtContThunk = new ModuleMethod(frame, 28, null, 0);
         btnContMReplThunk = new ModuleMethod(frame, 29, null, 0);
         btnContMThunk = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol btnContMClickName = Lit73;
-        btnContM$Click = new ModuleMethod(frame, 31, btnContMClickName, 0);
+        btnContM$Click = new ModuleMethod(frame, 31, Lit73, 0);
         btnContPReplThunk = new ModuleMethod(frame, 32, null, 0);
         btnContPThunk = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol btnContPClickName = Lit81;
-        btnContP$Click = new ModuleMethod(frame, 34, btnContPClickName, 0);
+        btnContP$Click = new ModuleMethod(frame, 34, Lit81, 0);
         txtNoteReplThunk = new ModuleMethod(frame, 35, null, 0);
         txtNoteThunk = new ModuleMethod(frame, 36, null, 0);
         lblAltReplThunk = new ModuleMethod(frame, 37, null, 0);
@@ -1939,8 +1923,7 @@ public class Screen1 extends Form implements Runnable {
         lblAccurThunk = new ModuleMethod(frame, 44, null, 0);
         salvaReplThunk = new ModuleMethod(frame, 45, null, 0);
         salvaThunk = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol salvaPosizioneClickName = Lit141;
-        Salva_Posizione$Click = new ModuleMethod(frame, 47, salvaPosizioneClickName, 0);
+        Salva_Posizione$Click = new ModuleMethod(frame, 47, Lit141, 0);
         lblContReplThunk = new ModuleMethod(frame, 48, null, 0);
         lblContThunk = new ModuleMethod(frame, 49, null, 0);
         lblNoteEReplThunk = new ModuleMethod(frame, 50, null, 0);
@@ -1955,15 +1938,13 @@ public class Screen1 extends Form implements Runnable {
         lblAccurEThunk = new ModuleMethod(frame, 59, null, 0);
         btnHelpReplThunk = new ModuleMethod(frame, 60, null, 0);
         btnHelpThunk = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol btnHelpClickName = Lit168;
-        btnHelp$Click = new ModuleMethod(frame, 62, btnHelpClickName, 0);
+        btnHelp$Click = new ModuleMethod(frame, 62, Lit168, 0);
         selettoreData1ReplThunk = new ModuleMethod(frame, 63, null, 0);
         selettoreData1Thunk = new ModuleMethod(frame, 64, null, 0);
         locationSensor1ReplThunk = new ModuleMethod(frame, 65, null, 0);
         locationSensor1Thunk = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol locationChangedName = Lit179;
         // Four arguments, matching latitude, longitude, altitude and speed.
-        LocationSensor1$LocationChanged = new ModuleMethod(frame, 67, locationChangedName, 16388);
+        LocationSensor1$LocationChanged = new ModuleMethod(frame, 67, Lit179, 16388);
         notifier1ReplThunk = new ModuleMethod(frame, 68, null, 0);
         notifier1Thunk = new ModuleMethod(frame, 69, null, 0);
     }
