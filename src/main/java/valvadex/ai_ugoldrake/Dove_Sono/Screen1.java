@@ -775,15 +775,13 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module runs before any runtime field is read. It is found and run again
         // below, after the lists are cleared.
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable = (Runnable) runtimeModule;
-        runtimeRunnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // Named by appending -global-vars to the screen name, so Screen1 gives
         // Screen1-global-vars.
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here and set to this only in $define, after this body has finished.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -791,9 +789,7 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object requiredModule = require.find("com.google.youngandroid.runtime");
-        Runnable requiredRunnable = (Runnable) requiredModule;
-        requiredRunnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "DOVE SONO", Lit7);
