@@ -1055,9 +1055,6 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "gps", Lit7);
-        SimpleSymbol fileComponent = Lit19;
-        SimpleSymbol appendMethod = Lit20;
-        ModuleMethod joinMethod = strings.string$Mnappend;
         // Pieces are chained in place onto headerParts, so the list grows to sixteen items, from
         // "Data" through "Cont" and the final "\n". The chain results are discarded; only the
         // head, headerParts, is passed on. Joined, it reads Data, Ora, Lat, Lon, Alt, Accurancy,
@@ -1067,8 +1064,9 @@ public class Screen1 extends Form implements Runnable {
                 "Lat"), ", ", "Lon", ", ", "Alt"), ", ", "Accurancy", ", ", "Note"), ", "), "Cont"), "\n");
         // Lit21 lists sixteen text types, one per header piece, and must change with the header.
         // Lit22 lists two, for the text and the path given to AppendToFile.
-        return runtime.callComponentMethod(fileComponent, appendMethod,
-                LList.list2(runtime.callYailPrimitive(joinMethod, headerParts, Lit21, "join"), "/Dove_Sono.csv"), Lit22);
+        return runtime.callComponentMethod(Lit19, Lit20,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, headerParts, Lit21, "join"),
+                "/Dove_Sono.csv"), Lit22);
     }
 
     /**
@@ -1337,17 +1335,12 @@ public class Screen1 extends Form implements Runnable {
     // Appends one CSV row (date, time, position, accuracy, notes, counter) and confirms with an alert.
     public Object Salva_Posizione$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol fileComponent = Lit19;
-        SimpleSymbol appendMethod = Lit20;
-        ModuleMethod rowJoin = strings.string$Mnappend;
-        ModuleMethod dateJoin = strings.string$Mnappend;
         // dateParts starts with the picker's Day and is extended in place to Day, "/", Month, "/",
         // Year. SelettoreData1 is hidden, so the values come from the picker's own state.
         Pair dateParts = LList.list1(runtime.getProperty$1(Lit118, Lit119));
         // The returned last pair is discarded; dateParts remains the head of the list.
         LList.chain4(dateParts, "/", runtime.getProperty$1(Lit118, Lit120), "/", runtime.getProperty$1(Lit118, Lit121));
-        Pair rowParts = LList.list1(runtime.callYailPrimitive(dateJoin, dateParts, Lit122, "join"));
-        ModuleMethod timeJoin = strings.string$Mnappend;
+        Pair rowParts = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, dateParts, Lit122, "join"));
         // Hour, Minute and Second each read their own Clock1 Now and are joined without padding,
         // so 9, 5 and 3 give 9:5:3.
         Pair timeParts = LList.list1(runtime.callComponentMethod(Lit123, Lit124,
@@ -1362,14 +1355,16 @@ public class Screen1 extends Form implements Runnable {
         // separated by ", " and ended by a newline. Location values are read from LocationSensor1
         // properties at click time, not from the labels.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(rowParts, ", ",
-                runtime.callYailPrimitive(timeJoin, timeParts, Lit131, "join"), ", ", runtime.getProperty$1(Lit17, Lit132)),
+                runtime.callYailPrimitive(strings.string$Mnappend, timeParts, Lit131, "join"), ", ",
+                runtime.getProperty$1(Lit17, Lit132)),
                 ", ", runtime.getProperty$1(Lit17, Lit133), ", ", runtime.getProperty$1(Lit17, Lit134)), ", ",
                 runtime.getProperty$1(Lit17, Lit135), ", ", runtime.getProperty$1(Lit83, Lit42)), ", "),
                 runtime.getProperty$1(Lit56, Lit42)), "\n");
         // The append comes before the alert, so the alert appears only when the append did not
         // throw.
-        runtime.callComponentMethod(fileComponent, appendMethod,
-                LList.list2(runtime.callYailPrimitive(rowJoin, rowParts, Lit136, "join"), "/Dove_Sono.csv"), Lit137);
+        runtime.callComponentMethod(Lit19, Lit20,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, rowParts, Lit136, "join"),
+                "/Dove_Sono.csv"), Lit137);
         return runtime.callComponentMethod(Lit138, Lit139, LList.list1("DATI SALVATI"), Lit140);
     }
 
@@ -1524,8 +1519,6 @@ public class Screen1 extends Form implements Runnable {
         // arguments.
         runtime.setAndCoerceProperty$Ex(Lit107, Lit42, runtime.getProperty$1(Lit17, Lit135), Lit7);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit42, runtime.getProperty$1(Lit17, Lit175), Lit7);
-        SimpleSymbol latitudeLabel = Lit102;
-        SimpleSymbol latitudeProperty = Lit42;
         // A Package value is replaced by the result of signalRuntimeError naming $latitude.
         // Longitude and altitude get the same check below.
         if (latitude instanceof Package) {
@@ -1533,23 +1526,19 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit176), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(latitudeLabel, latitudeProperty, latitude, Lit7);
-        SimpleSymbol longitudeLabel = Lit97;
-        SimpleSymbol longitudeProperty = Lit42;
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit42, latitude, Lit7);
         if (longitude instanceof Package) {
             longitude = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit177), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(longitudeLabel, longitudeProperty, longitude, Lit7);
-        SimpleSymbol altitudeLabel = Lit91;
-        SimpleSymbol altitudeProperty = Lit42;
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit42, longitude, Lit7);
         if (altitude instanceof Package) {
             altitude = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit178), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(altitudeLabel, altitudeProperty, altitude, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit42, altitude, Lit7);
     }
 
     static Object lambda48() throws Throwable {
