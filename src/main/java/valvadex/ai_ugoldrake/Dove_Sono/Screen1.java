@@ -1572,20 +1572,7 @@ public class Screen1 extends Form implements Runnable {
      * unbound, so a null environment never throws here.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // flag ends as 1 when the environment exists and as 2 when it is null: 0 + 1 = 1 and 1 + 1
-        // = 2.
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        // Odd only when the form environment exists.
-        boolean hasEnvironment = (flag & 1) != 0;
-        // The isBound test is only evaluated when the environment exists, and get is only reached
-        // for a bound name.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
