@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1719,8 +1718,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // addToEvents prepends, so events are registered newest first; this list is not
             // reversed, unlike the ones below.
-            LList events = events$Mnto$Mnregister;
-            for (Object iter$eventsToRegister = events; iter$eventsToRegister != LList.Empty;
+            for (Object iter$eventsToRegister = events$Mnto$Mnregister; iter$eventsToRegister != LList.Empty;
                     iter$eventsToRegister = ((Pair) iter$eventsToRegister).getCdr()) {
                 Object eventInfo = ((Pair) iter$eventsToRegister).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1763,7 +1761,6 @@ public class Screen1 extends Form implements Runnable {
                         iter$componentsToCreate = ((Pair) iter$componentsToCreate).getCdr()) {
                     Object componentInfo = ((Pair) iter$componentsToCreate).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must have been created in an earlier iteration. This holds
@@ -1779,7 +1776,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object iter$componentsToCreate2 = componentDescriptors; iter$componentsToCreate2 != LList.Empty;
                         iter$componentsToCreate2 = ((Pair) iter$componentsToCreate2).getCdr()) {
                     Object componentInfo = ((Pair) iter$componentsToCreate2).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // File1 and Clock1 were registered with Boolean.FALSE instead of a thunk, so
                     // they keep their default properties.
@@ -1793,7 +1789,6 @@ public class Screen1 extends Form implements Runnable {
                         iter$componentsToCreate3 = ((Pair) iter$componentsToCreate3).getCdr()) {
                     Object componentInfo = ((Pair) iter$componentsToCreate3).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1810,20 +1805,17 @@ public class Screen1 extends Form implements Runnable {
      * tbMain$Click. Every argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object args = symbols;
+        Object args = LList.makeList(argsArray, 0);
         while (args != LList.Empty) {
-            Pair arg0 = (Pair) args;
-            args = arg0.getCdr();
-            Object symbolObject = arg0.getCar();
+            Pair pair = (Pair) args;
+            args = pair.getCdr();
             // Names are prepended here and reversed in place afterwards, which keeps argument
             // order.
-            names = Pair.make(misc.symbol$To$String((Symbol) symbolObject), names);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol(
+                (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object lambda2() {
