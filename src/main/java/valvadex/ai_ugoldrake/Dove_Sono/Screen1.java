@@ -1512,7 +1512,6 @@ public class Screen1 extends Form implements Runnable {
         Object latitude = runtime.sanitizeComponentData($latitude);
         Object longitude = runtime.sanitizeComponentData($longitude);
         Object altitude = runtime.sanitizeComponentData($altitude);
-        runtime.sanitizeComponentData($speed);
         runtime.setThisForm();
         // Accuracy and address are read from the sensor's properties, not from the event
         // arguments.
